@@ -37,10 +37,10 @@ public class Zadatak4 {
             int brojac = 0;
             /*Kako bi lakse korisitili iteratore smestamo se sa metodom entry set*/
             Set<Map.Entry<String, Integer>> entrySet = mapa.entrySet();
-            Iterator iterator = entrySet.iterator();
+            Iterator<Map.Entry<String, Integer>> iterator = entrySet.iterator();
             //prolazimo kroz set
             while (iterator.hasNext()) {
-                Map.Entry<String, Integer> entry = (Map.Entry<String, Integer>) iterator.next();
+                Map.Entry<String, Integer> entry = iterator.next();
                  /*
                  * ako je broj ponavljanja reci veci od dosadasnjeg maksimuma (inicijalno 0),
                  * pamtimo tu rec i njen broj ponavljanja
