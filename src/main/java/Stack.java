@@ -4,14 +4,14 @@ public class Stack {
     private char[] stackNiz;
     private int vrh;
     //konstruktor pravi objekat klase stack ciji prosledjen max element pretstavlja duzinu prosledjeg niza, dok vrh pretstavlja zadnji element tog niza
-    public Stack(int s) {
-        maxVelicina = s;
+    public Stack(int velicina) {
+        maxVelicina = velicina;
         stackNiz = new char[maxVelicina];
         vrh = -1;
     }
 
-    public void push(char j) {
-        stackNiz[++vrh] = j;
+    public void push(char ch) {
+        stackNiz[++vrh] = ch;
     }
 
     public char pop() {
